@@ -31,7 +31,7 @@ public class WearMessageListenerService extends WearableListenerService {
 		s.append(new String(messageEvent.getData()));
 		URL url = new URL(s.toString());
 		
-	        url.openStream(); // Throw away the output, we just need it to get sent
+	        url.openStream().close(); // Throw away the output, we just need it to get sent
 	    } catch (IOException e){
 		Log.e("MythWear","Done.V8", e);
 	    }    
